@@ -1,0 +1,23 @@
+package com.unicom.dcLoader;
+
+import android.content.Context;
+
+/** Stand-in for China Unicom's billing SDK: keeps what it is handed, charges nothing. */
+public class Utils {
+	private static final Utils sInstance = new Utils();
+	public Context context;
+	public UnipayPayResultListener listener;
+
+	public static Utils getInstances() {
+		return sInstance;
+	}
+
+	public void initSDK(Context context, UnipayPayResultListener listener) {
+		this.context = context;
+		this.listener = listener;
+	}
+
+	public interface UnipayPayResultListener {
+		void PayResult(String code, int result, int extra, String message);
+	}
+}
