@@ -2,11 +2,10 @@ package com.unicom.dcLoader;
 
 import android.content.Context;
 
-/** Stand-in for China Unicom's billing SDK: keeps what it is handed, charges nothing. */
+/** Stand-in for China Unicom's billing SDK: keeps its context, charges nothing. */
 public class Utils {
 	private static final Utils sInstance = new Utils();
 	public Context context;
-	public UnipayPayResultListener listener;
 
 	public static Utils getInstances() {
 		return sInstance;
@@ -14,7 +13,6 @@ public class Utils {
 
 	public void initSDK(Context context, UnipayPayResultListener listener) {
 		this.context = context;
-		this.listener = listener;
 	}
 
 	public interface UnipayPayResultListener {

@@ -1,6 +1,6 @@
 package com.tencent.mm.sdk.openapi;
 
-/** Stand-in for WeChat's SDK (WeChat is not on this machine). */
+/** Stand-in for WeChat's SDK. */
 public interface IWXAPI {
 	boolean registerApp(String appId);
 }

@@ -2,7 +2,7 @@ package com.tencent.mm.sdk.openapi;
 
 import android.os.Bundle;
 
-/** Stand-in for WeChat's SDK: a share's answer, errCode read from the extras. */
+/** Stand-in for WeChat's SDK: a share's answer. */
 public class SendMessageToWX {
 	public static class Resp {
 		public int errCode;

@@ -44,6 +44,12 @@ public class WXEntryActivity extends Activity{
 		handleIntent(intent);
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		sWXEntryActivity = null;
+	}
+
    //处理微信传来的结果
    private void handleIntent(Intent intent) {
 
