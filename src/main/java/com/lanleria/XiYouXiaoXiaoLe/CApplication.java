@@ -14,12 +14,12 @@ public class CApplication extends Application {
 		super.onCreate();
 	
 	    TelephonyManager tm = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
-        String operator = tm.getSubscriberId();
-		if (operator != null) {
-			if (operator.startsWith("46000") || operator.startsWith("46002")) {
+        String subscriberId = tm.getSubscriberId();
+		if (subscriberId != null) {
+			if (subscriberId.startsWith("46000") || subscriberId.startsWith("46002")) {
 				Log.v("XiYouTag CApplication", "中国移动");
 				System.loadLibrary("megjb");
-			} else if (operator.startsWith("46001")) {
+			} else if (subscriberId.startsWith("46001")) {
 				Log.v("XiYouTag CApplication", "中国联通");
 				Utils.getInstances().initSDK(this, new Utils.UnipayPayResultListener() {
                     
@@ -28,7 +28,7 @@ public class CApplication extends Application {
                     }
                 });
 				
-			} else if (operator.startsWith("46003")) {
+			} else if (subscriberId.startsWith("46003")) {
 				Log.v("XiYouTag CApplication", "中国电信");
 			}
 		}
